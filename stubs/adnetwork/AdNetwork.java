@@ -10,8 +10,9 @@ import android.view.ViewGroup;
  * Stand-in for the ad network that the loaders in c.i.a.a.c hand their requests to. The real network
  * can't be had here, so this one answers each request from the request alone, at once: a request
  * with a context and a unit (and, for a banner, a positive size) is filled, any other is refused
- * with a message. A banner is a plain solid view of the asked size in pixels; a full-screen ad is
- * not rendered, and showing it reports at once what a shown ad reports. Each answer is logged.
+ * with a message. A banner is a plain solid view of the asked size in pixels whose impression is
+ * posted to its looper once it is first attached; a full-screen ad is not rendered, and showing it
+ * reports at once what a shown ad reports. Each answer is logged.
  */
 public final class AdNetwork {
 
@@ -99,7 +100,7 @@ public final class AdNetwork {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     v.removeOnAttachStateChangeListener(this);
-                    listener.onImpression();
+                    v.post(listener::onImpression);
                 }
 
                 @Override

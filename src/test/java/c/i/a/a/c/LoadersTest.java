@@ -9,10 +9,12 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.verifyNoMoreInteractions;
 import static org.mockito.Mockito.when;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -80,9 +82,28 @@ public class LoadersTest {
         screen.addView(view);
         screen.removeView(view);
         screen.addView(view);
+        shadowOf(Looper.getMainLooper()).idle();
         verify(events).reportAdImpression();
         view.performClick();
         verify(events).reportAdClicked();
+        verifyNoMoreInteractions(events);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bannerPutOnScreenWhileItsLoadIsAnsweredReportsItsImpression() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout screen = new FrameLayout(activity);
+        activity.setContentView(screen);
+        MediationBannerAdCallback events = mock(MediationBannerAdCallback.class);
+        MediationAdLoadCallback<MediationBannerAd, MediationBannerAdCallback> callback = mock(MediationAdLoadCallback.class);
+        when(callback.onSuccess(any())).thenAnswer(call -> {
+            screen.addView(call.<MediationBannerAd>getArgument(0).getView());
+            return events;
+        });
+        new FunPangleAdapter().loadBannerAd(banner(activity, AdSize.BANNER), callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        verify(events).reportAdImpression();
         verifyNoMoreInteractions(events);
     }
 
