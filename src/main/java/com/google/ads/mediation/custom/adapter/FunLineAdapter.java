@@ -51,8 +51,7 @@ public class FunLineAdapter extends Adapter {
      */
     @Override
     public void loadInterstitialAd(MediationInterstitialAdConfiguration mediationInterstitialAdConfiguration, MediationAdLoadCallback<MediationInterstitialAd, MediationInterstitialAdCallback> mediationAdLoadCallback) {
-        InterstitialLoader l = new InterstitialLoader(mediationInterstitialAdConfiguration, mediationAdLoadCallback);
-        l.load("LINE_INTERSTITIAL_AD_UNIT_ID");
+        new InterstitialLoader(mediationInterstitialAdConfiguration, mediationAdLoadCallback).load("LINE_INTERSTITIAL_AD_UNIT_ID");
     }
 
     @Override

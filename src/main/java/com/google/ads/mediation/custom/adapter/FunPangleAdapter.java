@@ -49,8 +49,7 @@ public class FunPangleAdapter extends Adapter {
      */
     @Override
     public void loadBannerAd(MediationBannerAdConfiguration mediationBannerAdConfiguration, MediationAdLoadCallback<MediationBannerAd, MediationBannerAdCallback> mediationAdLoadCallback) {
-        BannerLoader l = new BannerLoader(mediationBannerAdConfiguration, mediationAdLoadCallback);
-        l.load("PANGLE_BANNER_AD_UNIT_ID");
+        new BannerLoader(mediationBannerAdConfiguration, mediationAdLoadCallback).load("PANGLE_BANNER_AD_UNIT_ID");
     }
 
     /**
@@ -58,8 +57,7 @@ public class FunPangleAdapter extends Adapter {
      */
     @Override
     public void loadInterstitialAd(MediationInterstitialAdConfiguration mediationInterstitialAdConfiguration, MediationAdLoadCallback<MediationInterstitialAd, MediationInterstitialAdCallback> mediationAdLoadCallback) {
-        InterstitialLoader l = new InterstitialLoader(mediationInterstitialAdConfiguration, mediationAdLoadCallback);
-        l.load("PANGLE_INTERSTITIAL_AD_UNIT_ID");
+        new InterstitialLoader(mediationInterstitialAdConfiguration, mediationAdLoadCallback).load("PANGLE_INTERSTITIAL_AD_UNIT_ID");
     }
 
     /**
@@ -67,8 +65,7 @@ public class FunPangleAdapter extends Adapter {
      */
     @Override
     public void loadRewardedAd(MediationRewardedAdConfiguration mediationRewardedAdConfiguration, MediationAdLoadCallback<MediationRewardedAd, MediationRewardedAdCallback> mediationAdLoadCallback) {
-        RewardedLoader l = new RewardedLoader(mediationRewardedAdConfiguration, mediationAdLoadCallback);
-        l.load("PANGLE_REWARDED_AD_UNIT_ID");
+        new RewardedLoader(mediationRewardedAdConfiguration, mediationAdLoadCallback).load("PANGLE_REWARDED_AD_UNIT_ID");
     }
 
     @Override

@@ -51,8 +51,7 @@ public class FunTapjoyAdapter extends Adapter {
      */
     @Override
     public void loadInterstitialAd(MediationInterstitialAdConfiguration mediationInterstitialAdConfiguration, MediationAdLoadCallback<MediationInterstitialAd, MediationInterstitialAdCallback> mediationAdLoadCallback) {
-        InterstitialLoader l = new InterstitialLoader(mediationInterstitialAdConfiguration, mediationAdLoadCallback);
-        l.load("TAPJOY_INTERSTITIAL_AD_UNIT_ID");
+        new InterstitialLoader(mediationInterstitialAdConfiguration, mediationAdLoadCallback).load("TAPJOY_INTERSTITIAL_AD_UNIT_ID");
     }
 
     @Override
